@@ -1,0 +1,7 @@
+package messageEntity;
+
+public class User
+{
+    public String ip;
+    public String imei;
+}
