@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 
 public class Code
 {
@@ -89,11 +90,11 @@ public class Code
         {
             return null;
         }
-        decodeByte(res,code);
+        byte[] bytes=decodeByte(Arrays.copyOfRange(res,onset,offset),code);
         String json=null;
         try
         {
-            json=new String(res,onset,offset,"UTF-8");
+            json=new String(bytes,"UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {

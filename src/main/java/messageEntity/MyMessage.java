@@ -1,6 +1,7 @@
 package messageEntity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class MyMessage implements Serializable
 {
@@ -56,7 +57,7 @@ public class MyMessage implements Serializable
         {
             return false;
         }
-        if(ip==null||(ms.ip==null&&ip!=ms.ip))
+        if((ip==null&&ms.ip!=null)||(ip!=null&&ms.ip==null))
         {
             return false;
         }
@@ -89,5 +90,9 @@ public class MyMessage implements Serializable
             return false;
         }
         return true;
+    }
+    public int hashCode()
+    {
+        return Objects.hash(time,number,recType,mesType,replyed,canceled,ip,message,path,imei);
     }
 }

@@ -22,5 +22,11 @@ public class MyMessageTest
         b.message=null;
         assertNotEquals(a,b);
         assertNotEquals(a,"hi");
+        a.ip=null;
+        assertEquals(a,a);
+        assertNotEquals(a,b);
+        b.ip=null;
+        b.message="hi";
+        assertEquals(a,b);
     }
 }
