@@ -26,7 +26,7 @@ public class CodeTest
         System.arraycopy(coded,0,buffer,0,coded.length);
         assertEquals(message(),Code.decode(buffer,0,coded.length,"abc"));
         byte[] framed=new byte[coded.length+1];
-        System.arraycopy(Code.code(message(),"abc"),0,framed,1,coded.length);
+        System.arraycopy(coded,0,framed,1,coded.length);
         assertEquals(message(),Code.decode(framed,1,framed.length,"abc"));
     }
 
