@@ -75,22 +75,22 @@ public class Code
         }
         return codeByte(temp,code);
     }
-    public static MyMessage decode(byte[] res,int onset,int offset,String code)
+    public static MyMessage decode(byte[] res,int start,int end,String code)
     {
 
         if(res==null||code==null)
         {
             return null;
         }
-        if(offset<1||offset>res.length)
+        if(end<1||end>res.length)
         {
             return null;
         }
-        if(onset>offset)
+        if(start>end)
         {
             return null;
         }
-        byte[] bytes=decodeByte(Arrays.copyOfRange(res,onset,offset),code);
+        byte[] bytes=decodeByte(Arrays.copyOfRange(res,start,end),code);
         String json=null;
         try
         {
