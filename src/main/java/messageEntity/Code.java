@@ -64,16 +64,16 @@ public class Code
             return null;
         }
         String json=new Gson().toJson(msg);
-        byte[] temp={};
+        byte[] bytes={};
         try
         {
-            temp=json.getBytes("UTF-8");
+            bytes=json.getBytes("UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
             e.printStackTrace();
         }
-        return codeByte(temp,code);
+        return codeByte(bytes,code);
     }
     public static MyMessage decode(byte[] res,int start,int end,String code)
     {
@@ -108,8 +108,7 @@ public class Code
         {
             JsonParser parser = new JsonParser();  //创建JSON解析器
             parser.parse(json);
-            MyMessage msg=new Gson().fromJson(json,MyMessage.class);
-            return msg;
+            return new Gson().fromJson(json,MyMessage.class);
         }
         catch(JsonParseException jsonParseException)
         {
